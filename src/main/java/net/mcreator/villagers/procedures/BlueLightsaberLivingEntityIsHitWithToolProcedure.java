@@ -1,0 +1,11 @@
+package net.mcreator.villagers.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BlueLightsaberLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(60);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.villagers.procedures;
+
+public class PrzyciskbateriiProcedure {
+	public static void execute() {
+	}
+}
