@@ -17,7 +17,7 @@ public class VillagersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"villagers");
 	public static final RegistryObject<EntityType<SmieciarzEntity>> SMIECIARZ = register("smieciarz",
-			EntityType.Builder.m_20704_(SmieciarzEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SmieciarzEntity>m_20704_(SmieciarzEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmieciarzEntity::new)
 					.m_20699_(0.6f, 1.95f));
 

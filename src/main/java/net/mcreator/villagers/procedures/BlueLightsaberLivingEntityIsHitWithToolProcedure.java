@@ -6,6 +6,6 @@ public class BlueLightsaberLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds(60);
+		entity.m_20254_(60);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.villagers.client.gui;
+
+import net.mcreator.villagers.world.inventory.ObschestguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ObschestguiScreen extends AbstractContainerScreen<ObschestguiMenu> {
+	public ObschestguiScreen(ObschestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(new ResourceLocation("villagers:textures/screens/obschestgui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package com.mojang.brigadier.builder;
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.model;
+public class VillagerModel<T> {
+	public VillagerModel(Object root) {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+}

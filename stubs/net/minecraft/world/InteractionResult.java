@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.entity.decoration;
+public record PaintingVariant(int width, int height) {}

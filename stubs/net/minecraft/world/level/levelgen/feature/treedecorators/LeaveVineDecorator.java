@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.fluids.capability;
+public interface IFluidHandler {
+	int fill(net.minecraftforge.fluids.FluidStack resource, FluidAction action);
+	enum FluidAction {
+		EXECUTE, SIMULATE
+	}
+}
