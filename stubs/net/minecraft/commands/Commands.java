@@ -13,8 +13,9 @@ public class Commands {
 		try {
 			return dispatcher.execute(command, source);
 		} catch (IllegalArgumentException e) {
-			unhandled.add("[" + source.m_81368_() + "] /" + command);
-			System.out.println(unhandled.get(unhandled.size() - 1));
+			String line = "[" + source.m_81368_() + "] /" + command;
+			unhandled.add(line);
+			System.out.println(line);
 			return 0;
 		}
 	}

@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraftforge.items;
-public interface IItemHandler {
-	int getSlots();
-}
+public interface IItemHandler {}
