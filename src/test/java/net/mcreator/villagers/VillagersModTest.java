@@ -85,6 +85,8 @@ class VillagersModTest {
 		VillagersModBlocks.OBSCHEST.get().m_6227_(null, world, new BlockPos(5, 2, 3), player, null, null);
 		for (var slot : ((ObschestguiMenu) player.f_36096_).get().values())
 			assertTrue(slot.m_7993_().m_41720_() == ZLOCISZPOLSKI.get() && slot.m_7993_().m_41613_() == 64);
+		player.f_36096_.m_6877_(player);
+		assertEquals(64, player.m_150109_().m_8020_(8).m_41613_());
 	}
 
 	@Test

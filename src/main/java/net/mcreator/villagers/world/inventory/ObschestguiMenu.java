@@ -10,11 +10,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ObschestguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ObschestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VillagersModMenus.OBSCHESTGUI.get(), id);
-		Container container = new SimpleContainer(9);
+		this.container = new SimpleContainer(9);
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(container, si, 8 + si * 18, 35)));
 		for (int si = 0; si < 3; ++si)
@@ -37,6 +38,12 @@ public class ObschestguiMenu extends AbstractContainerMenu implements Supplier<M
 			return ItemStack.f_41583_;
 		slot.m_6654_();
 		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, this.container);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -40,32 +40,32 @@ public class SmietniskoLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos blockPos, Direction side, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), side));
 		int i = 4;
 		// hang the vine downwards through free space, at most four more blocks
 		for (blockPos = blockPos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
