@@ -27,10 +27,10 @@ public class VillagersModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) SCIEKI.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_SCIEKI.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) PRAD.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_PRAD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(SCIEKI.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SCIEKI.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(PRAD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_PRAD.get(), RenderType.m_110466_());
 		}
 	}
 }
