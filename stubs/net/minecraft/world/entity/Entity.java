@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -18,7 +17,6 @@ public class Entity {
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
 	public Object m_20155_() { return null; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }

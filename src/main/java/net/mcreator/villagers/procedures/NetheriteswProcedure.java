@@ -13,7 +13,6 @@ public class NetheriteswProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		var entityplayer = (Entity) null;
 		if (!world.m_6443_(Player.class,
 				AABB.m_165882_(new Vec3(
 						(entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())),
