@@ -12,7 +12,7 @@ public class UranIngotDostawcaWartosciWlasciwosciProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_()
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(VillagersModItems.URAN_INGOT.get())) : false)) {
 			VillagersMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
